@@ -1,0 +1,4 @@
+package com.brideren.abilitylib.data;
+
+public class MaterialType {
+}
