@@ -15,7 +15,7 @@ public interface ISpecialItem {
      * Checks isSpecial first; false whenever the stack is not special, even if its item is armor.
      */
     default boolean isSpecialArmor(ItemStack item) {
-        return isSpecial(item) && item.func_77973_b() instanceof ItemArmor;
+        return isSpecial(item) && item.getItem() instanceof ItemArmor;
     }
 
     public EntityEquipmentSlot getSlot();
