@@ -9,7 +9,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class ModLoader {
     public static void main(String[] args) {
         var modBus = FMLJavaModLoadingContext.get().getModEventBus();
-        modBus.addListener(AbilityLib::registerCapability); // as @Mod.EventBusSubscriber(bus = MOD) asks
+        modBus.addListener(AbilityLib::createRegistry); // as @Mod.EventBusSubscriber(bus = MOD) asks
         new AbilityLib();
         modBus.post(new RegistryEvent.NewRegistry());
         modBus.post(new FMLCommonSetupEvent());

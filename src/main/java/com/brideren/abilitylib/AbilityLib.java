@@ -22,7 +22,7 @@ public class AbilityLib {
     private static final Logger LOGGER = LogManager.getLogger();
 
     public AbilityLib() {
-        // The setup listener goes on the mod bus per instance, while the static registerCapability
+        // The setup listener goes on the mod bus per instance, while the static createRegistry
         // is picked up through the class annotation.
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup);
     }
@@ -33,7 +33,7 @@ public class AbilityLib {
     }
 
     @SubscribeEvent
-    public static void registerCapability(RegistryEvent.NewRegistry event) {
+    public static void createRegistry(RegistryEvent.NewRegistry event) {
         // Guard so a repeated NewRegistry event keeps the existing registry instead of replacing
         // the one other code already holds.
         if(ImplementedAbilities.ABILITY_REGISTRY == null) {
